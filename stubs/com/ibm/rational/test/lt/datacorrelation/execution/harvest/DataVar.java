@@ -6,16 +6,10 @@ package com.ibm.rational.test.lt.datacorrelation.execution.harvest;
  */
 public class DataVar extends DataCorrelationVar {
 
-	private final String name;
 	private final String initialValue;
 
 	public DataVar(String name, String initialValue, String dataArea, String policy) {
-		this.name = name;
 		this.initialValue = initialValue;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** Sets the variable to its initial value. */

@@ -2,6 +2,7 @@
 package com.ibm.rational.test.lt.execution.http.impl;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -192,7 +193,7 @@ public class HTTPAction extends KAction {
 	}
 
 	private static byte[] readChunked(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream data = new ByteArrayOutputStream();
 		for (int size; (size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) > 0;) {
 			data.write(in.readNBytes(size));
 			readLine(in);

@@ -29,8 +29,8 @@ public class Container extends KAction implements IContainer {
 		children.add(child);
 	}
 
-	/** Puts a child ahead of those added so far. */
-	protected void addFirst(int index, IKAction child) {
+	/** Puts a child at the given place among those added so far. */
+	protected void insert(int index, IKAction child) {
 		children.add(index, child);
 	}
 

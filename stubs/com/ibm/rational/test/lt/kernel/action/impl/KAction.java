@@ -1,6 +1,8 @@
 // Stand-in for the load-test runtime: not the real runtime, only what this project calls.
 package com.ibm.rational.test.lt.kernel.action.impl;
 
+import java.util.function.Function;
+
 import com.ibm.rational.test.lt.kernel.action.IContainer;
 import com.ibm.rational.test.lt.kernel.action.IKAction;
 
@@ -83,32 +85,27 @@ public class KAction implements IKAction {
 
 	/** The nearest think-time cap set, or none (Long.MAX_VALUE). */
 	public long getThinkMax() {
-		for (KAction a = this; a != null; a = (KAction) a.parent) {
-			if (a.thinkMax != null) {
-				return a.thinkMax;
-			}
-		}
-		return Long.MAX_VALUE;
+		return nearestSetting(a -> a.thinkMax, Long.MAX_VALUE);
 	}
 
 	/** The nearest think scheme set, or 0: think for the recorded time. */
 	public int getThinkScheme() {
-		for (KAction a = this; a != null; a = (KAction) a.parent) {
-			if (a.thinkScheme != null) {
-				return a.thinkScheme;
-			}
-		}
-		return 0;
+		return nearestSetting(a -> a.thinkScheme, 0);
 	}
 
 	/** The nearest fixed think time set, or 0. */
 	public long getThinkFixed() {
+		return nearestSetting(a -> a.thinkFixed, 0L);
+	}
+
+	private <T> T nearestSetting(Function<KAction, T> setting, T otherwise) {
 		for (KAction a = this; a != null; a = (KAction) a.parent) {
-			if (a.thinkFixed != null) {
-				return a.thinkFixed;
+			T value = setting.apply(a);
+			if (value != null) {
+				return value;
 			}
 		}
-		return 0;
+		return otherwise;
 	}
 
 	/** This action or its nearest ancestor of the given type, or null. */

@@ -21,7 +21,7 @@ public class Schedule extends Container {
 	}
 
 	public void addInitially(IKAction action) {
-		addFirst(initially++, action);
+		insert(initially++, action);
 	}
 
 	public void addUserGroup(UserGroup group) {
