@@ -79,12 +79,14 @@ public class CCMProjectIdExtraction implements ICustomCode2 {
 					}
 				}
 			}
+			// No project has that name: answer as for a list that holds no itemId.
+			result = inProjectIdValue;
 		  }
 	    }
 	   }
 	} catch (Throwable e) {
 		}
-		// With no matching name, this returns the last itemId seen, or args[1] if none was seen.
+		// With no matching name, this returns args[1].
 		return result;
 	}
 }

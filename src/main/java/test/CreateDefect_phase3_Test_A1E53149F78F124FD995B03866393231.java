@@ -249,8 +249,8 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 		ISubRule subRule0 = new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_1", null, false);
 		dataSub1.addSubInstruction(subRule0);
 		// Offsets count in the recorded URI "/ccm/web/projects/LoadTest". "LoadTest" is the 8
-		// characters at 18, and it is replaced from dcVars[6].
-		ISubRule subRule1 = new SubRule("req_uri", 18, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2", null, false);
+		// characters at 18, and it is replaced from dcVars[5].
+		ISubRule subRule1 = new SubRule("req_uri", 18, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2", null, false);
 		dataSub1.addSubInstruction(subRule1);
 		// The "ccm" at offset 1, after the leading slash, comes from the ccmURI column.
 		ISubRule subRule2 = new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI", null, false);
@@ -300,7 +300,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 		reqAction.addDataSub(dataSub2);
 		// In the recorded URI, "LoadTest" after the last "%2F" starts at 74 and runs 8 characters.
 		// The encoded redirect path's "ccm" starts at 51.
-		ISubRule subRule4 = new SubRule("req_uri", 74, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_1", null, false);
+		ISubRule subRule4 = new SubRule("req_uri", 74, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_1", null, false);
 		dataSub2.addSubInstruction(subRule4);
 		// Rules for one field run from the highest offset down, 74 then 51 then 1 in the URI. New
 		// rules should keep that order.
@@ -826,7 +826,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 		reqAction.addDataSub(subContainer_8);
 
 		// Add data substitution rule to data sub
-		ISubRule sub_40 = new SubRule("req_uri", 74, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_2", null, false);
+		ISubRule sub_40 = new SubRule("req_uri", 74, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_2", null, false);
 		subContainer_8.addSubInstruction(sub_40);
 
 		// Add data substitution rule to data sub
@@ -957,7 +957,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 		subContainer_9.addSubInstruction(sub_50);
 
 		// Add data substitution rule to data sub
-		ISubRule sub_51 = new SubRule("req_uri", 18, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_3", null, false);
+		ISubRule sub_51 = new SubRule("req_uri", 18, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_3", null, false);
 		subContainer_9.addSubInstruction(sub_51);
 
 		// Add data substitution rule to data sub
@@ -2108,16 +2108,16 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 				// of them, so the nth token goes into the nth variable. For a body of
 				// concat(["K","L"]), {1} yields K and {2} yields L.
 				harvester.addHarvestInstruction("resp_content", dcVars[22], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){1}", 1, 1, false, "exclude_1", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[23], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){2}", 1, 0, false, "exclude_2", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[24], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){3}", 1, 0, false, "exclude_3", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[25], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){4}", 1, 0, false, "exclude_4", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[26], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){5}", 1, 0, false, "exclude_5", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[27], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){6}", 1, 0, false, "exclude_6", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[28], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){7}", 1, 0, false, "exclude_7", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[29], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){8}", 1, 0, false, "exclude_8", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[30], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){9}", 1, 0, false, "exclude_9", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[31], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){10}", 1, 0, false, "exclude_10", null, false);
-				harvester.addHarvestInstruction("resp_content", dcVars[32], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){11}", 1, 0, false, "exclude_11", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[23], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){2}", 1, 1, false, "exclude_2", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[24], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){3}", 1, 1, false, "exclude_3", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[25], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){4}", 1, 1, false, "exclude_4", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[26], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){5}", 1, 1, false, "exclude_5", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[27], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){6}", 1, 1, false, "exclude_6", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[28], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){7}", 1, 1, false, "exclude_7", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[29], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){8}", 1, 1, false, "exclude_8", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[30], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){9}", 1, 1, false, "exclude_9", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[31], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){10}", 1, 1, false, "exclude_10", null, false);
+				harvester.addHarvestInstruction("resp_content", dcVars[32], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){11}", 1, 1, false, "exclude_11", null, false);
 				// Offsets and lengths index the recorded string. In the request URI, offset 1
 				// length 3 is "ccm", 22 length 1 is "K" and 24 length 1 is "L"; in Referer, 8
 				// length 31 is the host name, 40 length 4 is "9443", 45 length 3 is "ccm" and 62
@@ -2315,7 +2315,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 		
     	// Rules run from the highest offset down, so a longer or shorter replacement cannot shift
     	// the positions of the rules after it; keep this order when adding rules.
-    	ISubRule subRule_160=new SubRule("req_uri", 104, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_4",null, false);
+    	ISubRule subRule_160=new SubRule("req_uri", 104, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_4",null, false);
 		subContainer_20.addSubInstruction(subRule_160);
 		ISubRule subRule_161=new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_16",null, false);
 		subContainer_20.addSubInstruction(subRule_161);
@@ -2571,7 +2571,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 					// with recorded values.
 					rule = new SubRule("req_content", 312, 31, false, dcVars[1], false, "ccmHostname_25", null, false);
 					dataSub.addSubInstruction(rule);
-					rule = new SubRule("req_content", 233, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_7", null, false);
+					rule = new SubRule("req_content", 233, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_7", null, false);
 					dataSub.addSubInstruction(rule);
 					rule = new SubRule("req_content", 210, 3, false, dcVars[3], false, "ccmURI_51", null, false);
 					dataSub.addSubInstruction(rule);
@@ -2580,11 +2580,10 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 					rule = new SubRule("req_content", 169, 31, false, dcVars[1], false, "ccmHostname_24", null, false);
 					dataSub.addSubInstruction(rule);
 					// Entries at 99 and 142 are both the 8-character "LoadTest", one per
-					// occurrence. The body only has the form-encoded text, so it uses dcVars[6],
-					// not the dcVars[5] used for the Referer.
-					rule = new SubRule("req_content", 142, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_6", null, false);
+					// occurrence. Like the Referer, the form-encoded body takes dcVars[5].
+					rule = new SubRule("req_content", 142, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_6", null, false);
 					dataSub.addSubInstruction(rule);
-					rule = new SubRule("req_content", 99, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_5", null, false);
+					rule = new SubRule("req_content", 99, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_5", null, false);
 					dataSub.addSubInstruction(rule);
 					rule = new SubRule("req_content", 67, 3, false, dcVars[3], false, "ccmURI_50", null, false);
 					dataSub.addSubInstruction(rule);
@@ -4034,14 +4033,14 @@ return reqAction;
 	    // it yields the n-th element of the concat array. For concat(["G","K","L"]), {2} captures
 	    // "K". Changing n selects a different element.
 	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[36], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){1}", 1, 1, false, "exclude_12", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[37], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){2}", 1, 0, false, "exclude_13", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[38], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){3}", 1, 0, false, "exclude_14", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[39], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){4}", 1, 0, false, "exclude_15", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[40], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){5}", 1, 0, false, "exclude_16", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[41], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){6}", 1, 0, false, "exclude_17", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[42], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){7}", 1, 0, false, "exclude_18", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[43], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){8}", 1, 0, false, "exclude_19", null, false);
-	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[44], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){9}", 1, 0, false, "exclude_20", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[37], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){2}", 1, 1, false, "exclude_13", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[38], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){3}", 1, 1, false, "exclude_14", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[39], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){4}", 1, 1, false, "exclude_15", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[40], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){5}", 1, 1, false, "exclude_16", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[41], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){6}", 1, 1, false, "exclude_17", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[42], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){7}", 1, 1, false, "exclude_18", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[43], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){8}", 1, 1, false, "exclude_19", null, false);
+	    harvestContainer_9.addHarvestInstruction("resp_content", dcVars[44], "(?<=concat\\(\\[)(?:\"([A-Za-z0-9]{1,2})\"[,\\]]){9}", 1, 1, false, "exclude_20", null, false);
 
 	    // Construct pre data substitution
 	    IDataSub subContainer_41 = new DataSub();
@@ -9705,8 +9704,8 @@ reqAction.setDoesHarvesterRequireContent(true);
 		subContainer_101.addSubInstruction(sub_877);
 		ISubRule sub_878 = new SubRule("req_uri", 106, 22, false, vars[2], false, "ccmProjectIdSub_26", null, false);
 		subContainer_101.addSubInstruction(sub_878);
-		// The project name in the Referer comes from dcVars[5]. The one inside the view-history
-		// query in the other methods comes from dcVars[6].
+		// The project name in the Referer comes from dcVars[5], as does the one inside the
+		// view-history query in the other methods.
 		ISubRule sub_879 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_87", null, false);
 		subContainer_101.addSubInstruction(sub_879);
 		ISubRule sub_880 = new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_197", null, false);
@@ -9776,7 +9775,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 		// The 6-character user value starts at 179, right after "&user=".
 		ISubRule sub_886 = new SubRule("req_uri", 179, 6, false, dcVars[7], false, "userID_1", null, false);
 		subContainer_102.addSubInstruction(sub_886);
-		ISubRule sub_887 = new SubRule("req_uri", 117, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_8", null, false);
+		ISubRule sub_887 = new SubRule("req_uri", 117, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_8", null, false);
 		subContainer_102.addSubInstruction(sub_887);
 		ISubRule sub_888 = new SubRule("req_uri", 85, 3, false, dcVars[3], false, "ccmURI_199", null, false);
 		subContainer_102.addSubInstruction(sub_888);
@@ -9852,7 +9851,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 		// offsets.
 		ISubRule sub_898 = new SubRule("req_uri", 176, 6, false, dcVars[7], false, "userID_2", null, false);
 		subContainer_103.addSubInstruction(sub_898);
-		ISubRule sub_899 = new SubRule("req_uri", 117, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_9", null, false);
+		ISubRule sub_899 = new SubRule("req_uri", 117, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_9", null, false);
 		subContainer_103.addSubInstruction(sub_899);
 		ISubRule sub_900 = new SubRule("req_uri", 85, 3, false, dcVars[3], false, "ccmURI_202", null, false);
 		subContainer_103.addSubInstruction(sub_900);
@@ -9940,7 +9939,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	// Rules are listed by descending offset across all fields. Replacing from the end first means
 	// a value of a different length cannot shift the offsets of rules that still have to run on
 	// the same field. Keep this order when adding a rule.
-	ISubRule sub_910 = new SubRule("req_uri",136,22,false,vars[13],false,"CCMspriteWebInitializer_1",null,false);
+	ISubRule sub_910 = new SubRule("req_uri",136,22,false,vars[14],false,"CCMspriteWebInitializer_1",null,false);
 	subContainer_104.addSubInstruction(sub_910);
 	ISubRule sub_911 = new SubRule("req_uri",110,22,false,vars[2],false,"ccmProjectIdSub_27",null,false);
 	subContainer_104.addSubInstruction(sub_911);
@@ -11670,7 +11669,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 		reqAction.addDataHarvester(harvestContainer_22);
 		// Only this request harvests, and it reads the response body. For that reason it sets
 		// setDoesHarvesterRequireContent(true), while the other requests pass false.
-		harvestContainer_22.addHarvestInstruction("resp_content", dcVars[57], "\"id\":\"_([0-9A-Za-z-_]{22,32})\",\"itemType\":\"category\",\"_eQualifiedClassName\":\"com.ibm.team.workitem.query.rest.dto:UIItemDTO\"", 2, 2, false, "UIItemDTO_5", null, false);
+		harvestContainer_22.addHarvestInstruction("resp_content", dcVars[57], "\"id\":\"_([0-9A-Za-z-_]{22,32})\",\"itemType\":\"category\",\"_eQualifiedClassName\":\"com.ibm.team.workitem.query.rest.dto:UIItemDTO\"", 2, 1, false, "UIItemDTO_5", null, false);
 
 		IDataSub subContainer_124 = new DataSub();
 		reqAction.addDataSub(subContainer_124);
@@ -12355,7 +12354,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 		ISubRule subRule = new SubRule("req_content", 601, 2, false,
 				dcVars[61], false, "workItem_3", null, false);
 		subContainer.addSubInstruction(subRule);
-		subRule = new SubRule("req_content", 539, 8, false, dcVars[6], false,
+		subRule = new SubRule("req_content", 539, 8, false, dcVars[5], false,
 				"ccmProjectNameEncodedx2_11", null, false);
 		subContainer.addSubInstruction(subRule);
 		subRule = new SubRule("req_content", 469, 22, false, vars[2], false,
@@ -12390,7 +12389,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 		subRule = new SubRule("req_content", 154, 2, false, dcVars[61], false,
 				"workItem_2", null, false);
 		subContainer.addSubInstruction(subRule);
-		subRule = new SubRule("req_content", 99, 8, false, dcVars[6], false,
+		subRule = new SubRule("req_content", 99, 8, false, dcVars[5], false,
 				"ccmProjectNameEncodedx2_10", null, false);
 		subContainer.addSubInstruction(subRule);
 		subRule = new SubRule("req_content", 67, 3, false, dcVars[3], false,
@@ -12974,7 +12973,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 		{
 			// extract the category item id from the JSON response body
 			harvestContainer_26.addHarvestInstruction("resp_content", dcVars[65],
-					"\"id\":\"_([0-9A-Za-z-_]{22,32})\",\"itemType\":\"category\",\"_eQualifiedClassName\":\"com.ibm.team.workitem.query.rest.dto:UIItemDTO\"", 2, 2, false,
+					"\"id\":\"_([0-9A-Za-z-_]{22,32})\",\"itemType\":\"category\",\"_eQualifiedClassName\":\"com.ibm.team.workitem.query.rest.dto:UIItemDTO\"", 2, 1, false,
 					"UIItemDTO_21", null, false);
 		}
 		IDataSub subContainer_140 = new DataSub();
@@ -13730,7 +13729,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 			ISubRule sub_1355 = new SubRule("req_content", 602, 2, false, dcVars[69], false, "workItem_7", null, false);
 			subContainer_147.addSubInstruction(sub_1355);
 
-			ISubRule sub_1356 = new SubRule("req_content", 540, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_13", null, false);
+			ISubRule sub_1356 = new SubRule("req_content", 540, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_13", null, false);
 			subContainer_147.addSubInstruction(sub_1356);
 
 			// This value comes from vars, not dcVars. vars has 15 slots, so the index must stay
@@ -13767,7 +13766,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 			ISubRule sub_1366 = new SubRule("req_content", 154, 2, false, dcVars[69], false, "workItem_6", null, false);
 			subContainer_147.addSubInstruction(sub_1366);
 
-			ISubRule sub_1367 = new SubRule("req_content", 99, 8, false, dcVars[6], false, "ccmProjectNameEncodedx2_12", null, false);
+			ISubRule sub_1367 = new SubRule("req_content", 99, 8, false, dcVars[5], false, "ccmProjectNameEncodedx2_12", null, false);
 			subContainer_147.addSubInstruction(sub_1367);
 
 			ISubRule sub_1368 = new SubRule("req_content", 67, 3, false, dcVars[3], false, "ccmURI_289", null, false);

@@ -57,13 +57,14 @@ final class RecordingServer implements AutoCloseable {
 
 	/**
 	 * Writes the two datapools into dir, the server's host and port with the given context root and
-	 * project name in one, the users in the other, and points the runtime at them.
+	 * project name (plain and with its spaces encoded) in one, the users in the other, and points
+	 * the runtime at them.
 	 */
 	void writeDatapools(Path dir, String contextRoot, String project, String... userRows) throws IOException {
 		String[] hostPort = hostAndPort().split(":");
 		Files.writeString(dir.resolve("A1E15009B300D710D690B43066346362.datapool"),
 				"JTS,CCM,Port,ccmURI,jtsURI,ccmProjectNameEncoded,ccmProjectName\n" + hostPort[0] + "," + hostPort[0]
-						+ "," + hostPort[1] + "," + contextRoot + ",jts," + project + "," + project + "\n");
+						+ "," + hostPort[1] + "," + contextRoot + ",jts," + project.replace(" ", "%20") + "," + project + "\n");
 		Files.writeString(dir.resolve("A1E15009C8B1AA80D690B43066346362.datapool"),
 				"UserId,PassWord\n" + String.join("\n", userRows) + "\n");
 		System.setProperty(Datapool.FOLDER_PROPERTY, dir.toString());

@@ -43,8 +43,8 @@ class CCMProjectIdExtractionTest {
 	void itemIdFormMatchesTheName() {
 		assertEquals(OTHER_ID, exec("Other", "emptyId", itemList("Other", "LoadTest")));
 		assertEquals(ID, exec("Load%20Test", "emptyId", itemList("Other", "Load+Test")));
-		// No name matches: the last itemId seen is returned.
-		assertEquals(ID, exec("Missing", "emptyId", itemList("Other", "LoadTest")));
+		// No name matches: no other project's id is returned.
+		assertEquals("emptyId", exec("Missing", "emptyId", itemList("Other", "LoadTest")));
 	}
 
 	@Test
