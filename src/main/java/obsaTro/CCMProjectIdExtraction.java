@@ -22,7 +22,7 @@ public class CCMProjectIdExtraction implements ICustomCode2 {
 		// outside the try and is not caught.
 		String result = args[1];
 		String myDelims = null;
-		String[] myTokens = (String[]) null;
+		String[] myTokens = null;
         
 		try {			  
 		    //verify that the right number of Args are present

@@ -19,7 +19,6 @@ import com.ibm.rational.test.lt.execution.http.IBasicAuthentication;
 import com.ibm.rational.test.lt.execution.http.IConnectionRecord;
 import com.ibm.rational.test.lt.execution.http.IHTTPRequest;
 import com.ibm.rational.test.lt.execution.http.IRequestHeader;
-import com.ibm.rational.test.lt.execution.http.ISSLInfo;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPAction;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPPage;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPParallel;
@@ -188,7 +187,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 				IProxyServerInfo proxyServerInfo = null;
 				// Uses the recorded host and port 9443 when the CCM or Port column gave no value.
 				// A Port value that isn't an integer makes parseInt throw NumberFormatException.
-				com.ibm.rational.test.lt.execution.http.impl.ConfigConnection conn = new com.ibm.rational.test.lt.execution.http.impl.ConfigConnection(pa, "Config_1",  dcVars[1].getValue() == null ? "loadtest-ccm-server-001.example" : dcVars[1].getValue(), Integer.parseInt(dcVars[2].getValue() == null ? "9443" : dcVars[2].getValue()), (ISSLInfo) info, null, proxyServerInfo);
+				com.ibm.rational.test.lt.execution.http.impl.ConfigConnection conn = new com.ibm.rational.test.lt.execution.http.impl.ConfigConnection(pa, "Config_1",  dcVars[1].getValue() == null ? "loadtest-ccm-server-001.example" : dcVars[1].getValue(), Integer.parseInt(dcVars[2].getValue() == null ? "9443" : dcVars[2].getValue()), info, null, proxyServerInfo);
 				com.ibm.rational.test.lt.execution.http.impl.ConfigConnection.storeConfigConnection(this, conn);
 				finish();
 			}	
@@ -1263,7 +1262,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 				"A1E531407539FA30D995B03866393231", getHTTPTest());
 
 		// Add action into the action map
-		HTTPPage myPage = (HTTPPage) reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		// Registering the action under its own ID lets later requests find it through the page map
 		// when they set up semaphore waits.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -1462,7 +1461,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 				"A1E53140753EB520D995B03866393231", getHTTPTest());
 
 		// Add action into the action map
-		HTTPPage myPage = (HTTPPage) reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		// Set the request headers
@@ -1572,7 +1571,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
 				"A1E531407540FF10D995B03866393231", getHTTPTest());
 
 		// Add action into the action map
-		HTTPPage myPage = (HTTPPage) reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		// Set the request headers
@@ -3806,10 +3805,10 @@ return reqAction;
 
 		// GET /ccm/viewlet/com.ibm.team.reports.viewlet?dojo.preventCache=1437658691541
 		HTTPAction reqAction = new HTTPAction(parent, "jazz-loadtest-server-01.example:9443/ccm/viewlet/com.ibm.team.reports.viewlet?dojo.preventCache=1437658691541", "A1E531407583AEE0D995B03866393231", getHTTPTest());
-		HTTPPage myPage = ((HTTPAction) reqAction).getPage();
+		HTTPPage myPage = reqAction.getPage();
 		// Registers this action under its id in the page's action map, so later actions on the
 		// same page can find it and wait on it.
-		myPage.getActionMap().put(((HTTPAction) reqAction).getId(), ((HTTPAction) reqAction));
+		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		// The rule offsets below index into these recorded values. Editing the Referer or Host
 		// text shifts those offsets.
 		IRequestHeader[] headers = new IRequestHeader[] { 
@@ -3831,7 +3830,7 @@ return reqAction;
 		
 		// Data Correlation Scope.
 		IDataSub subContainer_39 = new DataSub();
-		((HTTPAction) reqAction).addDataSub(subContainer_39);
+		reqAction.addDataSub(subContainer_39);
 
 		// Data Correlation Action.
 		ISubRule sub_304 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_37", null, false);
@@ -3865,18 +3864,18 @@ return reqAction;
 				"A1E5314075293150D995B03866393231", "Config_1", true /*https*/, null);
 		// This path must match the recorded URI the req_uri rules index into. The record from find
 		// uses the same id as setConnectionGroup below, so the two must change together.
-		IHTTPRequest req = new HTTPRequest("GET", "https", "/ccm/viewlet/com.ibm.team.reports.viewlet?dojo.preventCache=1437658691541", true, "1.1", headers, 0, 0, false, null, basicAuth, serverConnection, ((HTTPAction) reqAction), "UTF-8", "UTF-8", "A1E531407583AEE3D995B03866393231", false, false);
+		IHTTPRequest req = new HTTPRequest("GET", "https", "/ccm/viewlet/com.ibm.team.reports.viewlet?dojo.preventCache=1437658691541", true, "1.1", headers, 0, 0, false, null, basicAuth, serverConnection, reqAction, "UTF-8", "UTF-8", "A1E531407583AEE3D995B03866393231", false, false);
 			// The expected code and the verification point both require 200. Change them together.
 			req.setExpectedResponseCode(200);
 			req.setConnectionClose(false);
 			req.addVerificationPoint(new HTTPStatusCodeVP(200, 0, null));
 		
-		((HTTPAction) reqAction).setFirstRequestInParallel(false);
-		((HTTPAction) reqAction).setRequest(req);
-		((HTTPAction) reqAction).setArmEnabled(false);
-		((HTTPAction) reqAction).setResponseContentType("application/json; charset=UTF-8");
-		((HTTPAction) reqAction).setConnectionGroup("A1E5314075293150D995B03866393231");
-		((HTTPAction) reqAction).setDoesHarvesterRequireContent(false);
+		reqAction.setFirstRequestInParallel(false);
+		reqAction.setRequest(req);
+		reqAction.setArmEnabled(false);
+		reqAction.setResponseContentType("application/json; charset=UTF-8");
+		reqAction.setConnectionGroup("A1E5314075293150D995B03866393231");
+		reqAction.setDoesHarvesterRequireContent(false);
 		return reqAction;
 	}
 
@@ -3888,8 +3887,8 @@ return reqAction;
 
 		// GET /ccm/web/_style/?exclude=G~K~L~M~N~O~P~Q~R~S~T~U~V&include=com.ibm.team.apt.viewlets.web.ui.internal.PlansViewlet~com.ibm.team.build.viewlets.web.ui.internal.BuildsFeedViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.CustomizeViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.HeadlinesViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.JazzFeedViewlet~com.ibm.team.reports.viewlets.web.ui.internal.TrendReportViewlet~com.ibm.team.rtc.web.ui.internal.CCMWelcomeViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemQueriesViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemsViewlet&ss=GyMvc&_proxyURL=%2Fccm&locale=en-us
 		HTTPAction reqAction = new HTTPAction(parent, "jazz-loadtest-server-01.example:9443/ccm/web/_style/?exclude=G~K~L~M~N~O~P~Q~R~S~T~U~V&include=com.ibm.team.apt.viewlets.web.ui.internal.PlansViewlet~com.ibm.team.build.viewlets.web.ui.internal.BuildsFeedViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.CustomizeViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.HeadlinesViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.JazzFeedViewlet~com.ibm.team.reports.viewlets.web.ui.internal.TrendReportViewlet~com.ibm.team.rtc.web.ui.internal.CCMWelcomeViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemQueriesViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemsViewlet&ss=GyMvc&_proxyURL=%2Fccm&locale=en-us", "A1E5314075886958D995B03866393231", getHTTPTest());
-		HTTPPage myPage = ((HTTPAction) reqAction).getPage();
-		myPage.getActionMap().put(((HTTPAction) reqAction).getId(), ((HTTPAction) reqAction));
+		HTTPPage myPage = reqAction.getPage();
+		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		// The Referer and Host offsets below match those of request_37, so these two header values
 		// must stay identical to the recorded ones there.
 		IRequestHeader[] headers = new IRequestHeader[] { 
@@ -3907,7 +3906,7 @@ return reqAction;
 		
 		// Data Correlation Scope.
 		IDataSub subContainer_40 = new DataSub();
-		((HTTPAction) reqAction).addDataSub(subContainer_40);
+		reqAction.addDataSub(subContainer_40);
 
 		// Data Correlation Action.
 		ISubRule sub_311 = new SubRule("req_uri", 642, 3, false, dcVars[3], false, "ccmURI_86", null, false);
@@ -3974,18 +3973,18 @@ return reqAction;
 				"A1E5314075293150D995B03866393231", "Config_1", true /*https*/, null);
 		// The path must equal the HTTPAction text after host and port. The req_uri offsets count
 		// from its leading '/'.
-		IHTTPRequest req = new HTTPRequest("GET", "https", "/ccm/web/_style/?exclude=G~K~L~M~N~O~P~Q~R~S~T~U~V&include=com.ibm.team.apt.viewlets.web.ui.internal.PlansViewlet~com.ibm.team.build.viewlets.web.ui.internal.BuildsFeedViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.CustomizeViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.HeadlinesViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.JazzFeedViewlet~com.ibm.team.reports.viewlets.web.ui.internal.TrendReportViewlet~com.ibm.team.rtc.web.ui.internal.CCMWelcomeViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemQueriesViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemsViewlet&ss=GyMvc&_proxyURL=%2Fccm&locale=en-us", true, "1.1", headers, 0, 0, false, null, basicAuth, serverConnection, ((HTTPAction) reqAction), "UTF-8", "UTF-8", "A1E531407588695BD995B03866393231", false, false);
+		IHTTPRequest req = new HTTPRequest("GET", "https", "/ccm/web/_style/?exclude=G~K~L~M~N~O~P~Q~R~S~T~U~V&include=com.ibm.team.apt.viewlets.web.ui.internal.PlansViewlet~com.ibm.team.build.viewlets.web.ui.internal.BuildsFeedViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.CustomizeViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.HeadlinesViewlet~com.ibm.team.dashboard.viewlets.web.ui.internal.JazzFeedViewlet~com.ibm.team.reports.viewlets.web.ui.internal.TrendReportViewlet~com.ibm.team.rtc.web.ui.internal.CCMWelcomeViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemQueriesViewlet~com.ibm.team.workitem.viewlets.web.ui.internal.WorkItemsViewlet&ss=GyMvc&_proxyURL=%2Fccm&locale=en-us", true, "1.1", headers, 0, 0, false, null, basicAuth, serverConnection, reqAction, "UTF-8", "UTF-8", "A1E531407588695BD995B03866393231", false, false);
 			req.setExpectedResponseCode(200);
 			req.setConnectionClose(false);
 			// A non-200 status fails this verification point.
 			req.addVerificationPoint(new HTTPStatusCodeVP(200, 0, null));
 		
-		((HTTPAction) reqAction).setFirstRequestInParallel(false);
-		((HTTPAction) reqAction).setRequest(req);
-		((HTTPAction) reqAction).setArmEnabled(false);
-		((HTTPAction) reqAction).setResponseContentType("text/css; charset=UTF-8");
-		((HTTPAction) reqAction).setConnectionGroup("A1E5314075293150D995B03866393231");
-		((HTTPAction) reqAction).setDoesHarvesterRequireContent(false);
+		reqAction.setFirstRequestInParallel(false);
+		reqAction.setRequest(req);
+		reqAction.setArmEnabled(false);
+		reqAction.setResponseContentType("text/css; charset=UTF-8");
+		reqAction.setConnectionGroup("A1E5314075293150D995B03866393231");
+		reqAction.setDoesHarvesterRequireContent(false);
 		return reqAction;
 	}
 
@@ -4251,7 +4250,7 @@ return reqAction;
            // Only the URI and header values are rewritten by the substitutions. This label keeps
            // the recorded host, port and query text.
            HTTPAction reqAction = new HTTPAction(parent, "perf-test-server01.corp.example:9443/ccm/service/com.ibm.team.dashboard.viewlets.service.internal.feed.IFeedService/jazzFeed?filters=%5B%22com.ibm.team.dashboard.eventGroup%22%2C%22com.ibm.team.feed.ui.internal.itemview.NewsFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.ReportsFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.ChangesFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.StreamsFilter%22%2C%22com.ibm.team.process.filter%22%2C%22com.ibm.team.feed.ui.internal.itemview.workitemFilter%22%5D&processItemId=_U9fNwDDUEeWjj_rRDLzCxA&processItemScope=PROJECT_AREA&showActive=true&scopeSubteams=true&count=4&entries=true&feedInfo=true&dojo.preventCache=1437658691763", "A1E53140758F9440D995B03866393231", getHTTPTest());
-           HTTPPage myPage = (HTTPPage)reqAction.getPage();
+           HTTPPage myPage = reqAction.getPage();
            // Registering under the action id lets other requests on the page find this action, as
            // the semaphore lookup at line 85 does.
            myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -4346,7 +4345,7 @@ return reqAction;
      */
     private HTTPAction request_42(IContainer parent){
            HTTPAction reqAction = new HTTPAction(parent, "perf-test-server01.corp.example:9443/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/showArchived?dojo.preventCache=1437658691796", "A1E53140758F959DD995B03866393231", getHTTPTest());
-           HTTPPage myPage = (HTTPPage)reqAction.getPage();
+           HTTPPage myPage = reqAction.getPage();
            myPage.getActionMap().put(reqAction.getId(), reqAction);
 
            IRequestHeader[] headers = new  IRequestHeader[] {
@@ -4420,7 +4419,7 @@ return reqAction;
      */
     private HTTPAction request_43(IContainer parent){
            HTTPAction reqAction = new HTTPAction(parent, "perf-test-server01.corp.example:9443/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/containingProjectAreaItemIds?reportId=workitems.MicroReleaseBurndown&dojo.preventCache=1437658691799", "A1E53140759205A0D995B03866393231", getHTTPTest());
-           HTTPPage myPage = (HTTPPage)reqAction.getPage();
+           HTTPPage myPage = reqAction.getPage();
            myPage.getActionMap().put(reqAction.getId(), reqAction);
 
            IRequestHeader[] headers = new  IRequestHeader[] {
@@ -4900,7 +4899,7 @@ return reqAction;
 				parent,
 				"ccm-server-001.loadtest.example:9443/ccm/web/_style/?exclude=G~K~L~M~N~O~P~Q~R~S~T~U~V~W~X~Y~Z~a~b~c~d~e&include=com.ibm.team.reports.workitem.web.ui.internal.ReportParamWorkItem&ss=GyMvc&_proxyURL=%2Fccm&locale=en-us",
 				"A1E5314075944FA7D995B03866393231", getHTTPTest());
-		HTTPPage myPage = (HTTPPage) reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		// Registering the action under its own id lets later requests on the same page look it up
 		// and wait on it through addSemaphoreWait.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -5062,7 +5061,7 @@ return reqAction;
 				parent,
 				"ccm-server-001.loadtest.example:9443/ccm/service/com.ibm.team.process.internal.service.configurationmanagement.IProcessConfigurationManagementRestService/checkEnabled?projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&dojo.preventCache=1437658691809",
 				"A1E5314075A03610D995B03866393231", getHTTPTest());
-		HTTPPage myPage = (HTTPPage) reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		// The array length must match the eleven headers filled in below.
 		IRequestHeader[] headers = new IRequestHeader[11];
@@ -5158,7 +5157,7 @@ return reqAction;
 				parent,
 				"ccm-server-001.loadtest.example:9443/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/showArchived?dojo.preventCache=1437658691814",
 				"A1E5314075A2A710D995B03866393231", getHTTPTest());
-		HTTPPage myPage = (HTTPPage) reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		// Twelve slots: request_48's eleven headers plus X-com-ibm-team-configuration-versions.
 		// The order differs from request_48.
@@ -5262,7 +5261,7 @@ return reqAction;
 	{
 		HTTPAction act;
 		act = new HTTPAction(ctnr, "loadtest-ccm-server-001.example:9443/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/containingProjectAreaItemIds?reportId=workitems.MicroStoryPointsByIteration&dojo.preventCache=1437658691816", "A1E5314075A2A787D995B03866393231", getHTTPTest());
-		HTTPPage page = (HTTPPage) act.getPage();
+		HTTPPage page = act.getPage();
 		// Registers this action in the page map under its own id, since semaphore waits look
 		// actions up in that map by id.
 		page.getActionMap().put(act.getId(),act);
@@ -5337,7 +5336,7 @@ return reqAction;
 	{
 		HTTPAction act;
 		act = new HTTPAction(ctnr, "loadtest-ccm-server-001.example:9443/ccm/service/com.ibm.team.process.internal.service.configurationmanagement.IProcessConfigurationManagementRestService/checkEnabled?projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&dojo.preventCache=1437658691817", "A1E5314075A2A7FED995B03866393231", getHTTPTest());
-		HTTPPage page = (HTTPPage) act.getPage();
+		HTTPPage page = act.getPage();
 		page.getActionMap().put(act.getId(),act);
 		IRequestHeader[] hdrs = {
 			new RequestHeader("x-com-ibm-team-scenario", "78f8fbc8-e66a-4b5a-8f0b-1cd1977605e9;name=com.ibm.team.dashboard.viewDashboard;extras=/ccm/web/projects/LoadTest", "UTF-8"),
@@ -5400,7 +5399,7 @@ return reqAction;
 	{
 		HTTPAction act;
 		act = new HTTPAction(ctnr, "loadtest-ccm-server-001.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IQueryRestService/queries?includeCount=true&projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&ids=com.ibm.team.process.scrum.blocked&ids=com.ibm.team.workitem.queries.predefined.recentlyModified&ids=com.ibm.team.workitem.queries.predefined.recentlyClosed&dojo.preventCache=1437658691824", "A1E5314075A51849D995B03866393231", getHTTPTest());
-		HTTPPage page = (HTTPPage) act.getPage();
+		HTTPPage page = act.getPage();
 		page.getActionMap().put(act.getId(),act);
 		IRequestHeader[] hdrs = {
 			new RequestHeader("X-com-ibm-team-configuration-versions", "LATEST", "UTF-8"),
@@ -5469,8 +5468,8 @@ return reqAction;
 	 * Builds the GET for the query; the URI keeps its recorded query string.
 	 */
 	private HTTPAction request_53(IContainer parent){
-		HTTPAction reqAction = new HTTPAction( parent,"jazz-loadtest-server-01.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IQueryRestService/query?includeCount=false&id=com.ibm.team.process.scrum.openImpediments&projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&dojo.preventCache=1437658691832","A1E5314075A51923D995B03866393231",(HTTPTestScript)this.getHTTPTest());
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPAction reqAction = new HTTPAction( parent,"jazz-loadtest-server-01.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IQueryRestService/query?includeCount=false&id=com.ibm.team.process.scrum.openImpediments&projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&dojo.preventCache=1437658691832","A1E5314075A51923D995B03866393231",this.getHTTPTest());
+		HTTPPage myPage = reqAction.getPage();
 		// Registering under the action's id makes it visible through the page's action map, the
 		// same map the semaphore lookups below read.
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
@@ -5540,8 +5539,8 @@ return reqAction;
 	 * Builds the POST that fetches the result set. Its body comes from postDataClass_3.
 	 */
 	private HTTPAction request_54(IContainer parent){
-		HTTPAction reqAction = new HTTPAction( parent,"jazz-loadtest-server-01.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IQueryRestService/getResultSet","A1E5314075AE8DF0D995B03866393231",(HTTPTestScript)this.getHTTPTest());
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPAction reqAction = new HTTPAction( parent,"jazz-loadtest-server-01.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IQueryRestService/getResultSet","A1E5314075AE8DF0D995B03866393231",this.getHTTPTest());
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
 		// The Content-Length of 455 equals the recorded body length: seven 60-character pieces
 		// plus a final 35-character piece (7 × 60 + 35 = 455). Any edit to the body text must keep
@@ -5634,8 +5633,8 @@ return reqAction;
 	 * touches its query string.
 	 */
 	private HTTPAction request_55(IContainer parent){
-		HTTPAction reqAction = new HTTPAction( parent,"jazz-loadtest-server-01.example:9443/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/showArchived?dojo.preventCache=1437658691867","A1E5314075AE8E77D995B03866393231",(HTTPTestScript)this.getHTTPTest());
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPAction reqAction = new HTTPAction( parent,"jazz-loadtest-server-01.example:9443/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/showArchived?dojo.preventCache=1437658691867","A1E5314075AE8E77D995B03866393231",this.getHTTPTest());
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
 		IRequestHeader[] headers = {
 						new RequestHeader("X-com-ibm-team-configuration-versions","LATEST","UTF-8"),
@@ -9671,7 +9670,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	private HTTPAction request_87(IContainer parent){
 		HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-host-00001.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IWorkItemRestService/allValues?projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&projectAreaConfigurationStateId=_kQGcMDDUEeWjj_rRDLzCxA&newWorkItem=true&ids=workItemType&dojo.preventCache=1437658717962", "A1E5314075EC81D4D995B03866393231", getHTTPTest());
 		
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
 		IRequestHeader[] headers = {
@@ -9751,7 +9750,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	private HTTPAction request_88(IContainer parent){
 		HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-host-00001.example:9443/ccm/view-history?application=https%3A%2F%2Fccm-loadtest-host-00001.example%3A9443%2Fccm%2Fapplication-about&project=LoadTest&type=com.ibm.team.workitem.web.workitem&size=10&user=UD0001&dojo.preventCache=1437658717970", "A1E5314075EC824BD995B03866393231", getHTTPTest());
 		
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
 		IRequestHeader[] headers = {
@@ -9826,7 +9825,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	private HTTPAction request_89(IContainer parent){
 		HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-host-00001.example:9443/ccm/view-history?application=https%3A%2F%2Fccm-loadtest-host-00001.example%3A9443%2Fccm%2Fapplication-about&project=LoadTest&type=com.ibm.team.workitem.web.query&size=10&user=UD0001&dojo.preventCache=1437658717982", "A1E5314075EC82BFD995B03866393231", getHTTPTest());
 		
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
 		IRequestHeader[] headers = {
@@ -11129,36 +11128,36 @@ reqAction.setDoesHarvesterRequireContent(true);
 		// spans named by the rules below are replaced.
 		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("X-com-ibm-team-configuration-versions", "LATEST", "UTF-8"), new RequestHeader("Accept", "text/json", "UTF-8"), new RequestHeader("x-com-ibm-team-scenario", "4e8683d4-bfc9-4347-8b12-541a4190488f;name=com.ibm.team.workitem.newWorkItem;extras=/ccm/web/projects/LoadTest", "UTF-8"), new RequestHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8", "UTF-8"), new RequestHeader("X-Requested-With", "XMLHttpRequest", "UTF-8"), new RequestHeader("Referer", "https://ccm-loadtest-server-001.example:9443/ccm/web/projects/LoadTest#action=com.ibm.team.workitem.newWorkItem&type=defect&ts=14376587181630", "UTF-8"), new RequestHeader("Accept-Language", "en-US", "UTF-8"), new RequestHeader("Accept-Encoding", "gzip, deflate", "UTF-8"), new RequestHeader("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64; Trident/7.0; rv:11.0) like Gecko", "UTF-8"), new RequestHeader("Host", "ccm-loadtest-server-001.example:9443", "UTF-8"), new RequestHeader("Connection", "Keep-Alive", "UTF-8"), new RequestHeader("Cookie", "net-jazz-ajax-cookie-rememberUserId=;x-com-ibm-team-scenario=4e8683d4-bfc9-4347-8b12-541a4190488f%3Bname%3Dcom.ibm.team.workitem.newWorkItem%3Bextras%3D%2Fccm%2Fweb%2Fprojects%2FLoadTest", "UTF-8")};
 		IBasicAuthentication basicAuth = null;
-		IDataSub subContainer_115 = (IDataSub) new DataSub();
+		IDataSub subContainer_115 = new DataSub();
 		reqAction.addDataSub(subContainer_115);
 		// Offsets index into the recorded URI. "projectAreaConfigurationStateId=" ends at 192,
 		// where the value's leading '_' sits. So 193 with length 22 replaces only the characters
 		// after that underscore, and the underscore stays literal.
-		ISubRule sub_1111 = (ISubRule) new SubRule("req_uri", 193, 22, false, vars[14], false, "CCMconfigurationStateId_6", null, false);
+		ISubRule sub_1111 = new SubRule("req_uri", 193, 22, false, vars[14], false, "CCMconfigurationStateId_6", null, false);
 		subContainer_115.addSubInstruction(sub_1111);
 		// The same pattern applies to "projectAreaItemId=": it ends at 135, '_' is at 136, and the
 		// 22-character id runs from 137.
-		ISubRule sub_1112 = (ISubRule) new SubRule("req_uri", 137, 22, false, vars[2], false, "ccmProjectIdSub_34", null, false);
+		ISubRule sub_1112 = new SubRule("req_uri", 137, 22, false, vars[2], false, "ccmProjectIdSub_34", null, false);
 		subContainer_115.addSubInstruction(sub_1112);
 		// The rules run from the highest offset down to 0 across URI, Referer and Host. A
 		// replacement of a different length then only moves text past spans already handled. Keep
 		// this order when adding rules.
-		ISubRule sub_1113 = (ISubRule) new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_103", null, false);
+		ISubRule sub_1113 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_103", null, false);
 		subContainer_115.addSubInstruction(sub_1113);
-		ISubRule sub_1114 = (ISubRule) new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_231", null, false);
+		ISubRule sub_1114 = new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_231", null, false);
 		subContainer_115.addSubInstruction(sub_1114);
-		ISubRule sub_1115 = (ISubRule) new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_210", null, false);
+		ISubRule sub_1115 = new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_210", null, false);
 		subContainer_115.addSubInstruction(sub_1115);
 		// Host and Referer share dcVars[1] and dcVars[2], so both headers always name the same
 		// server.
-		ISubRule sub_1116 = (ISubRule) new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_209", null, false);
+		ISubRule sub_1116 = new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_209", null, false);
 		subContainer_115.addSubInstruction(sub_1116);
-		ISubRule sub_1117 = (ISubRule) new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_108", null, false);
+		ISubRule sub_1117 = new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_108", null, false);
 		subContainer_115.addSubInstruction(sub_1117);
 		// The URI begins with '/', so the context root starts at offset 1.
-		ISubRule sub_1118 = (ISubRule) new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_230", null, false);
+		ISubRule sub_1118 = new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_230", null, false);
 		subContainer_115.addSubInstruction(sub_1118);
-		ISubRule sub_1119 = (ISubRule) new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_101", null, false);
+		ISubRule sub_1119 = new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_101", null, false);
 		subContainer_115.addSubInstruction(sub_1119);
 		// This id is repeated in setConnectionGroup below. Change both together.
 		IConnectionRecord serverConnection = ConnectionRecordFactory.find(parent, "A1E5314075D96E80D995B03866393231", "Config_1", true, null);
@@ -11187,24 +11186,24 @@ reqAction.setDoesHarvesterRequireContent(true);
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Accept", "*/*", "UTF-8"), new RequestHeader("x-com-ibm-team-scenario", "4e8683d4-bfc9-4347-8b12-541a4190488f;name=com.ibm.team.workitem.newWorkItem;extras=/ccm/web/projects/LoadTest", "UTF-8"), new RequestHeader("Content-Type", "application/x-www-form-urlencoded", "UTF-8"), new RequestHeader("X-Requested-With", "XMLHttpRequest", "UTF-8"), new RequestHeader("Referer", "https://ccm-loadtest-server-001.example:9443/ccm/web/projects/LoadTest#action=com.ibm.team.workitem.newWorkItem&type=defect&ts=14376587181630", "UTF-8"), new RequestHeader("Accept-Language", "en-US", "UTF-8"), new RequestHeader("Accept-Encoding", "gzip, deflate", "UTF-8"), new RequestHeader("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64; Trident/7.0; rv:11.0) like Gecko", "UTF-8"), new RequestHeader("Host", "ccm-loadtest-server-001.example:9443", "UTF-8"), new RequestHeader("Connection", "Keep-Alive", "UTF-8"), new RequestHeader("Cookie", "net-jazz-ajax-cookie-rememberUserId=;x-com-ibm-team-scenario=4e8683d4-bfc9-4347-8b12-541a4190488f%3Bname%3Dcom.ibm.team.workitem.newWorkItem%3Bextras%3D%2Fccm%2Fweb%2Fprojects%2FLoadTest", "UTF-8")};
 		IBasicAuthentication basicAuth = null;
-		IDataSub subContainer_116 = (IDataSub) new DataSub();
+		IDataSub subContainer_116 = new DataSub();
 		reqAction.addDataSub(subContainer_116);
 		// The "c=" parameter's '_' sits at 124, so the 22-character value is replaced from 125.
-		ISubRule sub_1120 = (ISubRule) new SubRule("req_uri", 125, 22, false, vars[13], false, "CCMspriteWebInitializer_2", null, false);
+		ISubRule sub_1120 = new SubRule("req_uri", 125, 22, false, vars[13], false, "CCMspriteWebInitializer_2", null, false);
 		subContainer_116.addSubInstruction(sub_1120);
-		ISubRule sub_1121 = (ISubRule) new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_104", null, false);
+		ISubRule sub_1121 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_104", null, false);
 		subContainer_116.addSubInstruction(sub_1121);
-		ISubRule sub_1122 = (ISubRule) new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_233", null, false);
+		ISubRule sub_1122 = new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_233", null, false);
 		subContainer_116.addSubInstruction(sub_1122);
-		ISubRule sub_1123 = (ISubRule) new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_212", null, false);
+		ISubRule sub_1123 = new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_212", null, false);
 		subContainer_116.addSubInstruction(sub_1123);
-		ISubRule sub_1124 = (ISubRule) new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_211", null, false);
+		ISubRule sub_1124 = new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_211", null, false);
 		subContainer_116.addSubInstruction(sub_1124);
-		ISubRule sub_1125 = (ISubRule) new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_109", null, false);
+		ISubRule sub_1125 = new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_109", null, false);
 		subContainer_116.addSubInstruction(sub_1125);
-		ISubRule sub_1126 = (ISubRule) new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_232", null, false);
+		ISubRule sub_1126 = new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_232", null, false);
 		subContainer_116.addSubInstruction(sub_1126);
-		ISubRule sub_1127 = (ISubRule) new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_102", null, false);
+		ISubRule sub_1127 = new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_102", null, false);
 		subContainer_116.addSubInstruction(sub_1127);
 		IConnectionRecord serverConnection = ConnectionRecordFactory.find(parent, "A1E5314075D96F8DD995B03866393231", "Config_1", true, null);
 		IHTTPRequest req = new HTTPRequest("GET", "https", "/ccm/service/com.ibm.team.rtc.common.internal.service.web.sprite.ISpriteImageService/js/bundle?id=com.ibm.team.social.web&c=_nUyLsCZAEeWjj_rRDLzCxA&dojo.preventCache=1437658721029", true, "1.1", headers, 0, 0, false, null, basicAuth, serverConnection, reqAction, "UTF-8", "UTF-8", "A1E53140760B54E5D995B03866393231", false, false);
@@ -11230,26 +11229,26 @@ reqAction.setDoesHarvesterRequireContent(true);
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("X-com-ibm-team-configuration-versions", "LATEST", "UTF-8"), new RequestHeader("Accept", "text/json", "UTF-8"), new RequestHeader("x-com-ibm-team-scenario", "4e8683d4-bfc9-4347-8b12-541a4190488f;name=com.ibm.team.workitem.newWorkItem;extras=/ccm/web/projects/LoadTest", "UTF-8"), new RequestHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8", "UTF-8"), new RequestHeader("X-Requested-With", "XMLHttpRequest", "UTF-8"), new RequestHeader("Referer", "https://ccm-loadtest-server-001.example:9443/ccm/web/projects/LoadTest#action=com.ibm.team.workitem.newWorkItem&type=defect&ts=14376587181630", "UTF-8"), new RequestHeader("Accept-Language", "en-US", "UTF-8"), new RequestHeader("Accept-Encoding", "gzip, deflate", "UTF-8"), new RequestHeader("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64; Trident/7.0; rv:11.0) like Gecko", "UTF-8"), new RequestHeader("Host", "ccm-loadtest-server-001.example:9443", "UTF-8"), new RequestHeader("Connection", "Keep-Alive", "UTF-8"), new RequestHeader("Cookie", "net-jazz-ajax-cookie-rememberUserId=;x-com-ibm-team-scenario=4e8683d4-bfc9-4347-8b12-541a4190488f%3Bname%3Dcom.ibm.team.workitem.newWorkItem%3Bextras%3D%2Fccm%2Fweb%2Fprojects%2FLoadTest", "UTF-8")};
 		IBasicAuthentication basicAuth = null;
-		IDataSub subContainer_117 = (IDataSub) new DataSub();
+		IDataSub subContainer_117 = new DataSub();
 		reqAction.addDataSub(subContainer_117);
 		// "?uuid=" ends at 84, '_' is at 85, and the id follows at 86. vars[2] is the same
 		// variable that fills projectAreaItemId in request_101, so both calls always target one
 		// project area.
-		ISubRule sub_1128 = (ISubRule) new SubRule("req_uri", 86, 22, false, vars[2], false, "ccmProjectIdSub_35", null, false);
+		ISubRule sub_1128 = new SubRule("req_uri", 86, 22, false, vars[2], false, "ccmProjectIdSub_35", null, false);
 		subContainer_117.addSubInstruction(sub_1128);
-		ISubRule sub_1129 = (ISubRule) new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_105", null, false);
+		ISubRule sub_1129 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_105", null, false);
 		subContainer_117.addSubInstruction(sub_1129);
-		ISubRule sub_1130 = (ISubRule) new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_235", null, false);
+		ISubRule sub_1130 = new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_235", null, false);
 		subContainer_117.addSubInstruction(sub_1130);
-		ISubRule sub_1131 = (ISubRule) new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_214", null, false);
+		ISubRule sub_1131 = new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_214", null, false);
 		subContainer_117.addSubInstruction(sub_1131);
-		ISubRule sub_1132 = (ISubRule) new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_213", null, false);
+		ISubRule sub_1132 = new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_213", null, false);
 		subContainer_117.addSubInstruction(sub_1132);
-		ISubRule sub_1133 = (ISubRule) new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_110", null, false);
+		ISubRule sub_1133 = new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_110", null, false);
 		subContainer_117.addSubInstruction(sub_1133);
-		ISubRule sub_1134 = (ISubRule) new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_234", null, false);
+		ISubRule sub_1134 = new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_234", null, false);
 		subContainer_117.addSubInstruction(sub_1134);
-		ISubRule sub_1135 = (ISubRule) new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_103", null, false);
+		ISubRule sub_1135 = new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_103", null, false);
 		subContainer_117.addSubInstruction(sub_1135);
 		// The record id differs per request but appears again in setConnectionGroup. The two must
 		// match.
@@ -12035,7 +12034,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	private HTTPAction request_112(IContainer parent) {
 		//reqAction Instantiation
 		HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-server-001.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IWorkItemRestService/workItemEditableProperties?includeArchived=false&itemId=_IOescDFAEeWjj_rRDLzCxA&ignoreScriptBasedAttributeAdvisors=true&projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&projectAreaConfigurationStateId=_kQGcMDDUEeWjj_rRDLzCxA&dojo.preventCache=1437658771411", "A1E53140761BF5C0D995B03866393231", getHTTPTest());
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		// Registers the action under its own id in the page's action map, the same map the
 		// semaphore lookups below read from.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -12138,7 +12137,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	private HTTPAction request_113(IContainer parent) {
 		//reqAction Instantiation
 		HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-server-001.example:9443/ccm/service/com.ibm.team.workitem.common.internal.rest.IWorkItemRestService/workItemDTO2?includeHistory=false&id=15&dojo.preventCache=1437658771664", "A1E53140761BF644D995B03866393231", getHTTPTest());
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		//Request Header Definition
@@ -12235,7 +12234,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	private HTTPAction request_114(IContainer parent) {
 		//reqAction Instantiation
 		HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-server-001.example:9443/ccm/view-history", "A1E53140761E66C0D995B03866393231", getHTTPTest());
-		HTTPPage myPage = (HTTPPage)reqAction.getPage();
+		HTTPPage myPage = reqAction.getPage();
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		//Request Header Definition
