@@ -8585,13 +8585,13 @@ reqHeader = new IRequestHeader[]{
 		String requestData = sbf.toString();
 		// The whole joined body goes into one chunk. The req_content rules below are attached to
 		// this chunk, not to the action.
-		HTTPPostDataChunk postDataModeSub = new HTTPPostDataChunk("A1E5314075C65C80D995B03866393231", postData, requestData, "UTF-8", 47,149);
-		postData.addDataChunk(postDataModeSub);
+		HTTPPostDataChunk postDataChunk = new HTTPPostDataChunk("A1E5314075C65C80D995B03866393231", postData, requestData, "UTF-8", 47,149);
+		postData.addDataChunk(postDataChunk);
 		//DataSubs creation
 		IDataSub dataSub;
 		
 		dataSub = new DataSub();
-		postDataModeSub.addDataSub(dataSub);
+		postDataChunk.addDataSub(dataSub);
 		
 		// The offsets work out as follows. "ccm" in urlPrefix=%2Fccm%2F is at 120 + 26 = 146. The
 		// queryUUID value starts at 50, and the rule at 51 skips its leading underscore to replace
@@ -8717,13 +8717,13 @@ reqHeader = new IRequestHeader[]{
 		//}requestDataPart2
 
 		String requestData = sbf.toString();
-		HTTPPostDataChunk postDataModeSub = new HTTPPostDataChunk("A1E5314075C65D07D995B03866393231", postData, requestData, "UTF-8", 47,149);
-		postData.addDataChunk(postDataModeSub);
+		HTTPPostDataChunk postDataChunk = new HTTPPostDataChunk("A1E5314075C65D07D995B03866393231", postData, requestData, "UTF-8", 47,149);
+		postData.addDataChunk(postDataChunk);
 		//DataSubs creation
 		IDataSub dataSub;
 		
 		dataSub = new DataSub();
-		postDataModeSub.addDataSub(dataSub);
+		postDataChunk.addDataSub(dataSub);
 		
 		ISubRule rule18 = new SubRule("req_content", 146, 3, false, dcVars[3], false, "ccmURI_179", null, false);
 		dataSub.addSubInstruction(rule18);
@@ -10906,85 +10906,85 @@ reqAction.setDoesHarvesterRequireContent(true);
 		// Rules go in descending offset order across all fields, so a replacement longer or
 		// shorter than the recorded text never moves the start of a rule still to be applied. Keep
 		// that order when inserting rules.
-		IDataSub dataSubg1 = new DataSub();
-		reqAction.addDataSub(dataSubg1);
+		IDataSub dataSub = new DataSub();
+		reqAction.addDataSub(dataSub);
 		// Offsets count from 0 in the recorded text of the named field. In the path, 713 is the
 		// 5-character ss value and 732 is the "ccm" after "_proxyURL=%2F".
 		ISubRule sub_1068 = new SubRule("req_uri", 732, 3, false, dcVars[3], false, "ccmURI_226", null, false);
-		dataSubg1.addSubInstruction(sub_1068);
+		dataSub.addSubInstruction(sub_1068);
 		ISubRule sub_1069 = new SubRule("req_uri", 713, 5, false, dcVars[15], false, "proxyURLccmSS_19", null, false);
-		dataSubg1.addSubInstruction(sub_1069);
+		dataSub.addSubInstruction(sub_1069);
 		// Each exclude entry is one character between '~' separators, so offsets run 22, 24, ...
 		// 72 in steps of 2. Offset 22 is the first character after "exclude=", and each entry gets
 		// its own variable.
 		ISubRule sub_1070 = new SubRule("req_uri", 72, 1, false, dcVars[54], false, "exclude_255", null, false);
-		dataSubg1.addSubInstruction(sub_1070);
+		dataSub.addSubInstruction(sub_1070);
 		ISubRule sub_1071 = new SubRule("req_uri", 70, 1, false, dcVars[53], false, "exclude_253", null, false);
-		dataSubg1.addSubInstruction(sub_1071);
+		dataSub.addSubInstruction(sub_1071);
 		ISubRule sub_1072 = new SubRule("req_uri", 68, 1, false, dcVars[52], false, "exclude_249", null, false);
-		dataSubg1.addSubInstruction(sub_1072);
+		dataSub.addSubInstruction(sub_1072);
 		ISubRule sub_1073 = new SubRule("req_uri", 66, 1, false, dcVars[51], false, "exclude_243", null, false);
-		dataSubg1.addSubInstruction(sub_1073);
+		dataSub.addSubInstruction(sub_1073);
 		ISubRule sub_1074 = new SubRule("req_uri", 64, 1, false, dcVars[44], false, "exclude_235", null, false);
-		dataSubg1.addSubInstruction(sub_1074);
+		dataSub.addSubInstruction(sub_1074);
 		ISubRule sub_1075 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_101", null, false);
-		dataSubg1.addSubInstruction(sub_1075);
+		dataSub.addSubInstruction(sub_1075);
 		ISubRule sub_1076 = new SubRule("req_uri", 62, 1, false, dcVars[43], false, "exclude_225", null, false);
-		dataSubg1.addSubInstruction(sub_1076);
+		dataSub.addSubInstruction(sub_1076);
 		ISubRule sub_1077 = new SubRule("req_uri", 60, 1, false, dcVars[42], false, "exclude_215", null, false);
-		dataSubg1.addSubInstruction(sub_1077);
+		dataSub.addSubInstruction(sub_1077);
 		ISubRule sub_1078 = new SubRule("req_uri", 58, 1, false, dcVars[41], false, "exclude_205", null, false);
-		dataSubg1.addSubInstruction(sub_1078);
+		dataSub.addSubInstruction(sub_1078);
 		ISubRule sub_1079 = new SubRule("req_uri", 56, 1, false, dcVars[40], false, "exclude_195", null, false);
-		dataSubg1.addSubInstruction(sub_1079);
+		dataSub.addSubInstruction(sub_1079);
 		ISubRule sub_1080 = new SubRule("req_uri", 54, 1, false, dcVars[39], false, "exclude_185", null, false);
-		dataSubg1.addSubInstruction(sub_1080);
+		dataSub.addSubInstruction(sub_1080);
 		ISubRule sub_1081 = new SubRule("req_uri", 52, 1, false, dcVars[38], false, "exclude_175", null, false);
-		dataSubg1.addSubInstruction(sub_1081);
+		dataSub.addSubInstruction(sub_1081);
 		ISubRule sub_1082 = new SubRule("req_uri", 50, 1, false, dcVars[37], false, "exclude_165", null, false);
-		dataSubg1.addSubInstruction(sub_1082);
+		dataSub.addSubInstruction(sub_1082);
 		ISubRule sub_1083 = new SubRule("req_uri", 48, 1, false, dcVars[36], false, "exclude_155", null, false);
-		dataSubg1.addSubInstruction(sub_1083);
+		dataSub.addSubInstruction(sub_1083);
 		ISubRule sub_1084 = new SubRule("req_uri", 46, 1, false, dcVars[31], false, "exclude_133", null, false);
-		dataSubg1.addSubInstruction(sub_1084);
+		dataSub.addSubInstruction(sub_1084);
 		ISubRule sub_1085 = new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_227", null, false);
-		dataSubg1.addSubInstruction(sub_1085);
+		dataSub.addSubInstruction(sub_1085);
 		ISubRule sub_1086 = new SubRule("req_uri", 44, 1, false, dcVars[30], false, "exclude_121", null, false);
-		dataSubg1.addSubInstruction(sub_1086);
+		dataSub.addSubInstruction(sub_1086);
 		ISubRule sub_1087 = new SubRule("req_uri", 42, 1, false, dcVars[29], false, "exclude_109", null, false);
-		dataSubg1.addSubInstruction(sub_1087);
+		dataSub.addSubInstruction(sub_1087);
 		ISubRule sub_1088 = new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_206", null, false);
-		dataSubg1.addSubInstruction(sub_1088);
+		dataSub.addSubInstruction(sub_1088);
 		ISubRule sub_1089 = new SubRule("req_uri", 40, 1, false, dcVars[28], false, "exclude_97", null, false);
-		dataSubg1.addSubInstruction(sub_1089);
+		dataSub.addSubInstruction(sub_1089);
 		ISubRule sub_1090 = new SubRule("req_uri", 38, 1, false, dcVars[27], false, "exclude_85", null, false);
-		dataSubg1.addSubInstruction(sub_1090);
+		dataSub.addSubInstruction(sub_1090);
 		ISubRule sub_1091 = new SubRule("req_uri", 36, 1, false, dcVars[26], false, "exclude_73", null, false);
-		dataSubg1.addSubInstruction(sub_1091);
+		dataSub.addSubInstruction(sub_1091);
 		ISubRule sub_1092 = new SubRule("req_uri", 34, 1, false, dcVars[25], false, "exclude_61", null, false);
-		dataSubg1.addSubInstruction(sub_1092);
+		dataSub.addSubInstruction(sub_1092);
 		ISubRule sub_1093 = new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_205", null, false);
-		dataSubg1.addSubInstruction(sub_1093);
+		dataSub.addSubInstruction(sub_1093);
 		ISubRule sub_1094 = new SubRule("req_uri", 32, 1, false, dcVars[24], false, "exclude_49", null, false);
-		dataSubg1.addSubInstruction(sub_1094);
+		dataSub.addSubInstruction(sub_1094);
 		ISubRule sub_1095 = new SubRule("req_uri", 30, 1, false, dcVars[23], false, "exclude_37", null, false);
-		dataSubg1.addSubInstruction(sub_1095);
+		dataSub.addSubInstruction(sub_1095);
 		ISubRule sub_1096 = new SubRule("req_uri", 28, 1, false, dcVars[22], false, "exclude_25", null, false);
-		dataSubg1.addSubInstruction(sub_1096);
+		dataSub.addSubInstruction(sub_1096);
 		ISubRule sub_1097 = new SubRule("req_uri", 26, 1, false, dcVars[21], false, "exclude_13", null, false);
-		dataSubg1.addSubInstruction(sub_1097);
+		dataSub.addSubInstruction(sub_1097);
 		ISubRule sub_1098 = new SubRule("req_uri", 24, 1, false, dcVars[13], false, "styleIncludeR_19", null, false);
-		dataSubg1.addSubInstruction(sub_1098);
+		dataSub.addSubInstruction(sub_1098);
 		ISubRule sub_1099 = new SubRule("req_uri", 22, 1, false, dcVars[32], false, "exclude_145", null, false);
-		dataSubg1.addSubInstruction(sub_1099);
+		dataSub.addSubInstruction(sub_1099);
 		// The host in Referer and Host uses the same dcVars[1], and the port uses dcVars[2]. In
 		// the Host value the host starts at 0 and the port at 32.
 		ISubRule sub_1100 = new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_106", null, false);
-		dataSubg1.addSubInstruction(sub_1100);
+		dataSub.addSubInstruction(sub_1100);
 		ISubRule sub_1101 = new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_225", null, false);
-		dataSubg1.addSubInstruction(sub_1101);
+		dataSub.addSubInstruction(sub_1101);
 		ISubRule sub_1102 = new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_99", null, false);
-		dataSubg1.addSubInstruction(sub_1102);
+		dataSub.addSubInstruction(sub_1102);
 
 
 
@@ -11052,27 +11052,27 @@ reqAction.setDoesHarvesterRequireContent(true);
 
 		IBasicAuthentication basicAuth = null;
 
-		IDataSub dataSubg2 = new DataSub();
-		reqAction.addDataSub(dataSubg2);
+		IDataSub dataSub = new DataSub();
+		reqAction.addDataSub(dataSub);
 		// The path value of projectAreaItemId starts at 98 with '_'. Offset 99 skips that
 		// underscore, and 22 characters cover the rest of the 23-character value. This rule reads
 		// vars[2] rather than a dcVars entry.
 		ISubRule sub_1103 = new SubRule("req_uri", 99, 22, false, vars[2], false, "ccmProjectIdSub_33", null, false);
-		dataSubg2.addSubInstruction(sub_1103);
+		dataSub.addSubInstruction(sub_1103);
 		ISubRule sub_1104 = new SubRule("req_hdr_Referer_1", 62, 8, false, dcVars[5], false, "ccmProjectNameEncoded_102", null, false);
-		dataSubg2.addSubInstruction(sub_1104);
+		dataSub.addSubInstruction(sub_1104);
 		ISubRule sub_1105 = new SubRule("req_hdr_Referer_1", 45, 3, false, dcVars[3], false, "ccmURI_229", null, false);
-		dataSubg2.addSubInstruction(sub_1105);
+		dataSub.addSubInstruction(sub_1105);
 		ISubRule sub_1106 = new SubRule("req_hdr_Referer_1", 40, 4, false, dcVars[2], false, "port_208", null, false);
-		dataSubg2.addSubInstruction(sub_1106);
+		dataSub.addSubInstruction(sub_1106);
 		ISubRule sub_1107 = new SubRule("req_hdr_Host_1", 32, 4, false, dcVars[2], false, "port_207", null, false);
-		dataSubg2.addSubInstruction(sub_1107);
+		dataSub.addSubInstruction(sub_1107);
 		ISubRule sub_1108 = new SubRule("req_hdr_Referer_1", 8, 31, false, dcVars[1], false, "ccmHostname_107", null, false);
-		dataSubg2.addSubInstruction(sub_1108);
+		dataSub.addSubInstruction(sub_1108);
 		ISubRule sub_1109 = new SubRule("req_uri", 1, 3, false, dcVars[3], false, "ccmURI_228", null, false);
-		dataSubg2.addSubInstruction(sub_1109);
+		dataSub.addSubInstruction(sub_1109);
 		ISubRule sub_1110 = new SubRule("req_hdr_Host_1", 0, 31, false, dcVars[1], false, "ccmHostConnection_100", null, false);
-		dataSubg2.addSubInstruction(sub_1110);
+		dataSub.addSubInstruction(sub_1110);
 
 
 
@@ -13697,7 +13697,7 @@ reqAction.setDoesHarvesterRequireContent(true);
 	 * This writes the recorded form body as a single chunk and attaches the substitution rules
 	 * that rewrite host, port, context root, project, item id and label inside it.
 	 */
-	private void postDataClass_23(HTTPPostData cpdReq) {
+	private void postDataClass_23(HTTPPostData postData) {
 		StringBuffer sb_23 = new StringBuffer();
 		sb_23.append("application=https%3A%2F%2Floadtest-host-01-server.example%3A");
 		sb_23.append("9443%2Fccm%2Fapplication-about&project=LoadTest&type=com.ibm");
@@ -13712,8 +13712,8 @@ reqAction.setDoesHarvesterRequireContent(true);
 		sb_23.append("3D16");
 		String pdData_23 = sb_23.toString();
 		
-		HTTPPostDataChunk pdc_22 = new HTTPPostDataChunk("A1E53140763634D4D995B03866393231", cpdReq, pdData_23, "UTF-8", 175, 604);
-		cpdReq.addDataChunk(pdc_22);
+		HTTPPostDataChunk pdc_22 = new HTTPPostDataChunk("A1E53140763634D4D995B03866393231", postData, pdData_23, "UTF-8", 175, 604);
+		postData.addDataChunk(pdc_22);
 		
 		{
 			// Substitution offsets are character positions in the request body above
