@@ -1723,7 +1723,7 @@ public class CreateDefect_phase3_Test_A1E53149F78F124FD995B03866393231 extends H
                 {
 
                 // Each rule replaces a span of the recorded text given by offset and length.
-                // Offset 105, length 3 is the ccm after _proxyURL=%2F. Editing the URI at line 127
+                // Offset 105, length 3 is the ccm after _proxyURL=%2F. Editing the request URI below
                 // or a header literal moves these spans, so the offsets must be recounted. Rules
                 // are listed from the highest offset down, so when applied in that order a
                 // substitute of a different length never shifts a span still to be replaced.
@@ -4252,7 +4252,7 @@ return reqAction;
            HTTPAction reqAction = new HTTPAction(parent, "perf-test-server01.corp.example:9443/ccm/service/com.ibm.team.dashboard.viewlets.service.internal.feed.IFeedService/jazzFeed?filters=%5B%22com.ibm.team.dashboard.eventGroup%22%2C%22com.ibm.team.feed.ui.internal.itemview.NewsFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.ReportsFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.ChangesFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.StreamsFilter%22%2C%22com.ibm.team.process.filter%22%2C%22com.ibm.team.feed.ui.internal.itemview.workitemFilter%22%5D&processItemId=_U9fNwDDUEeWjj_rRDLzCxA&processItemScope=PROJECT_AREA&showActive=true&scopeSubteams=true&count=4&entries=true&feedInfo=true&dojo.preventCache=1437658691763", "A1E53140758F9440D995B03866393231", getHTTPTest());
            HTTPPage myPage = reqAction.getPage();
            // Registering under the action id lets other requests on the page find this action, as
-           // the semaphore lookup at line 85 does.
+           // the semaphore lookup below does.
            myPage.getActionMap().put(reqAction.getId(), reqAction);
 
            // Substitution rules locate values by header name and position, so the header values
@@ -4280,7 +4280,7 @@ return reqAction;
            
            // Each target field gets its rules from the highest offset down, so a replacement of a
            // different length never shifts a position that is still to be rewritten. This one
-           // replaces 22 characters at offset 497 of the URI with vars[2], so the path at line 88
+           // replaces 22 characters at offset 497 of the URI with vars[2], so the request path below
            // must keep its recorded length ahead of that point.
            ISubRule sub_363 = new SubRule("req_uri", 497, 22, false, vars[2], false, "ccmProjectIdSub_1", null, false);
            subContainer_43.addSubInstruction(sub_363);
@@ -4314,11 +4314,11 @@ return reqAction;
            // This request waits on the page action registered under this id. All three requests
            // here wait on the same one.
            reqAction.addSemaphoreWait((IKAction)myPage.getActionMap().get("A1E5314075293161D995B03866393231"));
-           // The id passed here must match setConnectionGroup at line 97, so the request and its
+           // The id passed here must match setConnectionGroup below, so the request and its
            // group use the same connection record.
            IConnectionRecord serverConnection = ConnectionRecordFactory.find(parent, "A1E5314075293150D995B03866393231", "Config_1", true, null);
 
-            // The response charset is ISO-8859-1 here, which matches the content type at line 96.
+            // The response charset is ISO-8859-1 here, which matches the content type set below.
             // Change both together.
             IHTTPRequest req = new HTTPRequest("GET","https","/ccm/service/com.ibm.team.dashboard.viewlets.service.internal.feed.IFeedService/jazzFeed?filters=%5B%22com.ibm.team.dashboard.eventGroup%22%2C%22com.ibm.team.feed.ui.internal.itemview.NewsFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.ReportsFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.ChangesFilter%22%2C%22com.ibm.team.feed.ui.internal.itemview.StreamsFilter%22%2C%22com.ibm.team.process.filter%22%2C%22com.ibm.team.feed.ui.internal.itemview.workitemFilter%22%5D&processItemId=_U9fNwDDUEeWjj_rRDLzCxA&processItemScope=PROJECT_AREA&showActive=true&scopeSubteams=true&count=4&entries=true&feedInfo=true&dojo.preventCache=1437658691763",true,"1.1", headers, 0, 0, false, null, basicAuth, serverConnection, reqAction, "UTF-8" ,"ISO-8859-1", "A1E53140758F9443D995B03866393231", false, false);
             req.setExpectedResponseCode(200);
@@ -4396,7 +4396,7 @@ return reqAction;
            reqAction.addSemaphoreWait((IKAction)myPage.getActionMap().get("A1E5314075293161D995B03866393231"));
            IConnectionRecord serverConnection = ConnectionRecordFactory.find(parent, "A1E53140753518A5D995B03866393231", "Config_1", true, null);
 
-            // The response charset here is UTF-8, which matches line 164.
+            // The response charset here is UTF-8, which matches the content type set below.
             IHTTPRequest req = new HTTPRequest("GET","https","/ccm/service/com.ibm.team.reports.common.internal.service.IReportRestService/showArchived?dojo.preventCache=1437658691796",true,"1.1", headers, 0, 0, false, null, basicAuth, serverConnection, reqAction, "UTF-8" ,"UTF-8", "A1E53140758F95A0D995B03866393231", false, false);
             req.setExpectedResponseCode(200);
             req.setConnectionClose(false);
@@ -4406,7 +4406,7 @@ return reqAction;
            reqAction.setRequest(req);
            reqAction.setArmEnabled(false);
            reqAction.setResponseContentType("text/json;charset=UTF-8");
-           // This must equal the connection id used in the find at line 154.
+           // This must equal the connection id used in the find above.
            reqAction.setConnectionGroup("A1E53140753518A5D995B03866393231");
            reqAction.setDoesHarvesterRequireContent(false);
 
@@ -4477,7 +4477,7 @@ return reqAction;
            reqAction.setRequest(req);
            reqAction.setArmEnabled(false);
            reqAction.setResponseContentType("text/json;charset=UTF-8");
-           // This must equal the connection id used in the find at line 222.
+           // This must equal the connection id used in the find above.
            reqAction.setConnectionGroup("A1E5314075437010D995B03866393231");
            reqAction.setDoesHarvesterRequireContent(false);
 
@@ -6118,7 +6118,7 @@ return reqAction;
 								getHTTPTest());
         HTTPPage myPage = reqAction.getPage();        
         // Registers this action by its id so that later requests on the same page can look it up
-        // for their semaphore waits, as line 143 does for another id.
+        // for their semaphore waits, as the wait below does for another id.
         myPage.getActionMap().put(reqAction.getId(), reqAction);
         
         // Generate Request headers list for the request
@@ -6224,7 +6224,7 @@ reqHeader = new IRequestHeader[]{
         
        
         // The second charset, "ISO-8859-1" here, matches the charset in the response content type
-        // set at line 182. The other two methods use "UTF-8" in both places. Change the two
+        // set below. The other two methods use "UTF-8" in both places. Change the two
         // together.
         req = new HTTPRequest(  "GET",  // method to use for the request
 	         "https",  // Scheme used in URL
@@ -6401,7 +6401,7 @@ reqHeader = new IRequestHeader[]{
             null);   
         
        
-        // The response charset "UTF-8" matches the content type at line 341, which carries no
+        // The response charset "UTF-8" matches the content type set below, which carries no
         // charset parameter.
         req = new HTTPRequest(  "GET",  // method to use for the request
 	         "https",  // Scheme used in URL
@@ -6579,7 +6579,7 @@ reqHeader = new IRequestHeader[]{
             null);   
         
        
-        // The response charset "UTF-8" matches the charset in the content type at line 503.
+        // The response charset "UTF-8" matches the charset in the content type set below.
         req = new HTTPRequest(  "GET",  // method to use for the request
 	         "https",  // Scheme used in URL
 	        "/ccm/service/com.ibm.team.workitem.common.internal.rest.IQueryRestService/query?includeCount=false&id=com.ibm.team.process.scrum.blocked&projectAreaItemId=_U9fNwDDUEeWjj_rRDLzCxA&dojo.preventCache=1437658691898",  // URI of the request
@@ -8842,7 +8842,7 @@ reqHeader = new IRequestHeader[]{
 
     /**
      * Builds the GET for the style bundle. It only substitutes and never harvests, so its response
-     * body is not needed for correlation (see line 131).
+     * body is not needed for correlation (see setDoesHarvesterRequireContent below).
      */
     private HTTPAction request_82(IContainer parent)  {
     	HTTPAction reqAction = new HTTPAction(parent, "ccm-loadtest-server-001.example:9443/ccm/web/_style/?exclude=G~K~L~M~N~O~P~Q~R~S~T~U~V~W~X~Y~Z~a~b~c~d~e~f&include=com.ibm.team.apt.shared.client.internal.progress.ProgressLabelProvider2&ss=GyMvc&_proxyURL=%2Fccm&locale=en-us", "A1E5314075C65DBAD995B03866393231", getHTTPTest());
@@ -13318,7 +13318,7 @@ reqAction.setDoesHarvesterRequireContent(true);
                 basicAuth, serverConnection, reqAction,
                 "UTF-8", "UTF-8", "A1E53140762CBEB4D995B03866393231", false, false);
         
-        // Any other response code fails the request, and the status verification point on line 104
+        // Any other response code fails the request, and the status verification point below
         // also checks for 200.
         req.setExpectedResponseCode(200);
         
@@ -13379,7 +13379,7 @@ reqAction.setDoesHarvesterRequireContent(true);
         strBuf_22.append("ctAreaConfigurationStateId=_kQGcMDDUEeWjj_rRDLzCxA");
         String requestData_22 = strBuf_22.toString();
         // The body is 24 appended pieces of 60 characters (1440) plus a final piece of 50, for
-        // 1490 in all. That equals the Content-Length header on line 51. Editing the recorded text
+        // 1490 in all. That equals the Content-Length header above. Editing the recorded text
         // means updating both numbers and every req_content offset below.
         HTTPPostDataChunk pdc_21 = new HTTPPostDataChunk("A1E53140762CBF05D995B03866393231", postData, requestData_22, "UTF-8" , 182, 1490);
         postData.addDataChunk(pdc_21);
@@ -13409,7 +13409,7 @@ reqAction.setDoesHarvesterRequireContent(true);
         // so the id starts at 696.
         ISubRule sub_1328 = new SubRule("req_content", 696, 22, false, dcVars[65], false, "UIItemDTO_5", null, false);
         subContainer_143.addSubInstruction(sub_1328);
-        // The piece on line 135 starts at 660, and "=RPTDefect2_" fills 660 to 671. Offset 672
+        // The twelfth piece starts at 660, and "=RPTDefect2_" fills 660 to 671. Offset 672
         // with length 6 therefore covers the literal "TSTAMP" in the summary value.
         ISubRule sub_1329 = new SubRule("req_content", 672, 6, true, builtInDCVars[1], true, "attributeValues_2", null, false);
         subContainer_143.addSubInstruction(sub_1329);
@@ -13453,7 +13453,7 @@ reqAction.setDoesHarvesterRequireContent(true);
         subContainer_145.addSubInstruction(sub_1338);
         // Offset 134 = "/ccm/service/" (13) + service name (63) + "/" +
         // "workItemEditableProperties" (26) + "?includeArchived=false&itemId=" (30) + the
-        // underscore. dcVars[68] is filled by the harvester on line 71 of request_122, so this
+        // underscore. dcVars[68] is filled by the harvester of request_122, so this
         // request has to wait for that one.
         ISubRule sub_1339 = new SubRule("req_uri", 134, 22, false, dcVars[68], false, "workItemID_9", null, false);
         subContainer_145.addSubInstruction(sub_1339);
